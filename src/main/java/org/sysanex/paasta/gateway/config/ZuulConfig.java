@@ -4,7 +4,7 @@ import org.springframework.cloud.netflix.zuul.EnableZuulProxy;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * Declares no beans; Spring only picks it up as configuration.
+ * Turns on the Zuul proxy; declares no beans of its own.
  */
 @Configuration
 @EnableZuulProxy
